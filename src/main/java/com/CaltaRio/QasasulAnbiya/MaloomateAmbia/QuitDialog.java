@@ -35,6 +35,7 @@ public class QuitDialog extends Activity implements View.OnClickListener{
 
 		rateit.setOnClickListener(this);
 		alreadyRated.setOnClickListener(this);
+		apps.setOnClickListener(this);
 	
 	}
 	  
@@ -70,7 +71,6 @@ public class QuitDialog extends Activity implements View.OnClickListener{
 			
 			uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
 			Intent goToMarket1 = new Intent(Intent.ACTION_VIEW, uri);
-			startActivity(goToMarket1);
 			try {
 				startActivity(goToMarket1);
 			} catch (ActivityNotFoundException e) {
