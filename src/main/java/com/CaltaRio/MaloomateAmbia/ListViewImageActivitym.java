@@ -47,7 +47,7 @@ public class ListViewImageActivitym extends Activity implements View.OnClickList
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// One request object is used for both the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
@@ -58,7 +58,7 @@ public class ListViewImageActivitym extends Activity implements View.OnClickList
 		// Inserting or removing an entry shifts every later entry onto another page.
 		ArrayList<ItemDetailsm> image_details = GetSearchResults();
 
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 
 		lv1.setAdapter(new Item_Details_listm(this, image_details));
 

@@ -46,7 +46,7 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			// rhymes_list_main must contain views with ids adView and listV_main. If either is
 			// missing, the following loadAd or setAdapter throws NullPointerException.
-			AdView adView = (AdView) this.findViewById(R.id.adView);
+			AdView adView = this.findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			interstitial.loadAd(adRequest);
 			adView.loadAd(adRequest);
@@ -54,7 +54,7 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 		// Get The Content Of Custom_List_View
 		ArrayList<ItemDetails> image_details = GetSearchResults();
 		// Locate the ListView in rhymes_list_main.xml
-		ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		ListView lv1 = findViewById(R.id.listV_main);
 		// Pass results to the Item_Details_list adapter
 		lv1.setAdapter(new Item_Details_list(this, image_details));
 		// Capture ListView item click; each position opens its chapter page

@@ -37,16 +37,16 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		// and mores, or the calls below throw NullPointerException.
 		interstitial = new InterstitialAd(MainMenu.this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		AdView adView = (AdView) MainMenu.this.findViewById(R.id.adView);
+		AdView adView = MainMenu.this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
 		adView.loadAd(adRequest);
 		
 		
-		Read = (Button) findViewById(R.id.button1);
-		ReadTwo = (Button) findViewById(R.id.button2);
-		Share = (Button) findViewById(R.id.share);
-		Moreapps=(Button)findViewById(R.id.mores);
+		Read = findViewById(R.id.button1);
+		ReadTwo = findViewById(R.id.button2);
+		Share = findViewById(R.id.share);
+		Moreapps=findViewById(R.id.mores);
 		
 		Read.setOnClickListener(this);
 		Share.setOnClickListener(this);
