@@ -75,8 +75,8 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		    
 		case R.id.mores:
 			Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
-			Intent goToMarket1 = new Intent(Intent.ACTION_VIEW, uri);
-			startActivity(goToMarket1);
+			Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+			startActivity(goToMarket);
 		
 			
 			break;
@@ -85,9 +85,9 @@ public class MainMenu extends Activity implements View.OnClickListener {
 
 		case R.id.button2:
 			
-			Intent inenority = new Intent(MainMenu.this,ListViewImageActivitym.class);
-			inenority.putExtra("npage", 1);
-			startActivity(inenority);
+			Intent infoListIntent = new Intent(MainMenu.this,ListViewImageActivitym.class);
+			infoListIntent.putExtra("npage", 1);
+			startActivity(infoListIntent);
 			displayInterstitial();
 			finish();
 			break;
@@ -117,8 +117,8 @@ public class MainMenu extends Activity implements View.OnClickListener {
 	         
 	        // Back replaces the menu with QuitDialog. Because the menu finishes, leaving
 	        // QuitDialog does not come back here.
-	        Intent goToMarket1 = new Intent(MainMenu.this, QuitDialog.class);
-	 		startActivity(goToMarket1);
+	        Intent quitDialog = new Intent(MainMenu.this, QuitDialog.class);
+	 		startActivity(quitDialog);
 	 		displayInterstitial();
 	 		finish();
 	    }	
